@@ -189,42 +189,20 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs;
+        public static final int[] AdsAttrs = { attr.adSize, attr.adSizes, attr.adUnitId };
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int[] ButtonBarContainerTheme;
+        public static final int[] ButtonBarContainerTheme = { attr.buttonBarStyle, attr.buttonBarButtonStyle };
         public static final int ButtonBarContainerTheme_buttonBarButtonStyle = 1;
         public static final int ButtonBarContainerTheme_buttonBarStyle = 0;
-        public static final int[] LoadingImageView;
+        public static final int[] LoadingImageView = { attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] SignInButton;
+        public static final int[] SignInButton = { attr.buttonSize, attr.colorScheme, attr.scopeUris };
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-
-        static {
-            int[] attrs = new int[3];
-            attrs[0] = 2130771968;
-            attrs[1] = 2130771969;
-            attrs[2] = 2130771970;
-            AdsAttrs = attrs;
-            attrs = new int[2];
-            attrs[0] = 2130771971;
-            attrs[1] = 2130771972;
-            ButtonBarContainerTheme = attrs;
-            attrs = new int[3];
-            attrs[0] = 2130771973;
-            attrs[1] = 2130771974;
-            attrs[2] = 2130771975;
-            LoadingImageView = attrs;
-            attrs = new int[3];
-            attrs[0] = 2130771976;
-            attrs[1] = 2130771977;
-            attrs[2] = 2130771978;
-            SignInButton = attrs;
-        }
     }
 }
