@@ -21,8 +21,8 @@ public class FullscreenActivity extends Activity {
 		setContentView(R.layout.activity_fullscreen);
 
 		mFacts = getResources().getStringArray(R.array.Facts);
-		mFactView = (TextView) findViewById(R.id.a_fs_textView_Fact);
-		mIndexView = (TextView) findViewById(R.id.a_fs_textView_Index);
+		mFactView = findViewById(R.id.a_fs_textView_Fact);
+		mIndexView = findViewById(R.id.a_fs_textView_Index);
 
 		findViewById(R.id.a_fs_imageView_Previous).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
